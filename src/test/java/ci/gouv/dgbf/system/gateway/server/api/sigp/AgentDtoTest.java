@@ -33,10 +33,7 @@ class AgentDtoTest {
 
 	@Test
 	void writesAgentUnderSigpKeysAndReadsItBack() {
-		AgentDto agent = new AgentDto();
-		agent.setIdentifier("7");
-		agent.setRegistrationNumber("123456A");
-		agent.setFirstName("KOUASSI");
+		AgentDto agent = agent("7", "123456A");
 		String json = jsonb.toJson(agent);
 		Map<?, ?> written = jsonb.fromJson(json, Map.class);
 		assertEquals("123456A", written.get("agent_mat"));
